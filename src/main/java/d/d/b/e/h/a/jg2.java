@@ -1,0 +1,7 @@
+package d.d.b.e.h.a;
+
+/**
+ * Marker of a lite message.
+ */
+public interface jg2 {
+}

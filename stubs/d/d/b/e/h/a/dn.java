@@ -1,0 +1,5 @@
+// Plain stand-in for a part of the ads SDK that this project does not hold.
+package d.d.b.e.h.a;
+
+public final class dn {
+}
