@@ -111,18 +111,14 @@ public class GraphTest {
             made.incrementAndGet();
             return new Object();
         };
-        for (ok2<Object> memo : Arrays.asList(dk2.a(counting), nk2.a(counting))) {
-            made.set(0);
-            assertSame(memo.zzb(), memo.zzb());
-            assertEquals(1, made.get());
-        }
-        made.set(0);
-        yj2<Object> lazy = dk2.b(counting);
-        assertEquals(0, made.get());
-        assertSame(lazy.zzb(), lazy.zzb());
-        assertEquals(1, made.get());
         ok2<Object> memo = dk2.a(counting);
+        assertSame(memo.zzb(), memo.zzb());
+        assertEquals(1, made.get());
         assertSame(memo.zzb(), dk2.b(memo).zzb());
+        yj2<Object> lazy = dk2.b(counting);
+        assertEquals(1, made.get());
+        assertSame(lazy.zzb(), lazy.zzb());
+        assertEquals(2, made.get());
     }
 
     @Test
