@@ -1,5 +1,5 @@
 // Plain stand-ins for the rest of the ads SDK: products, command handlers and sub-components.
-// They keep what they were built from and do no work of their own.
+// They keep what they were built from and do none of the SDK's work.
 package d.d.b.e.h.a;
 
 final class aa1 extends sv implements de1 { aa1(Object... in) { super(in); } }

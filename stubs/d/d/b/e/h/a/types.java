@@ -1,5 +1,5 @@
 // Plain stand-ins for the rest of the ads SDK: types that are only named, listener types and message types.
-// They keep what they were built from and do no work of their own.
+// They keep what they were built from and do none of the SDK's work.
 package d.d.b.e.h.a;
 
 final class ay0 { }
