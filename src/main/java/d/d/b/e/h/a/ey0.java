@@ -18,12 +18,11 @@ public final class ey0 implements ek2 {
     public final Object zzb() {
         Context context = ((wv) a).a();
         Executor executor = b.zzb();
-        // State and shared state are created fresh rather than taken from their providers
-        bk state = new bk();
+        bk state = c.zzb();
         fz bundle = ((cw) d).zzb();
         ak token = ((nw) e).zzb();
         HashMap<String, ay0> map = f.zzb();
-        iy0 sharedState = new iy0();
+        iy0 sharedState = g.zzb();
         return new dy0(context, executor, state, bundle, token, map, sharedState, null);
     }
 

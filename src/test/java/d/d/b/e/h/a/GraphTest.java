@@ -98,6 +98,12 @@ public class GraphTest {
         assertSame(context, state.in[0]);
         assertSame(root.h(), state.in[1]);
         assertSame(ey.n0(root).zzb(), state.in[5]);
+        bk shared = new bk();
+        iy0 sharedState = new iy0();
+        dy0 built = (dy0) new ey0(ey.U(root), ey.j0(root), () -> shared, ey.l0(root), ey.m0(root), ey.n0(root),
+                () -> sharedState).zzb();
+        assertSame(shared, built.in[2]);
+        assertSame(sharedState, built.in[6]);
         dz0 source = appOpen.K0.zzb();
         assertTrue(source.in[0] instanceof zy0);
         assertSame(root.j(), source.in[1]);
