@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1 to J3: the root and app-open components as the program builds them, and the provider rules
- * they rest on.
+ * The root and app-open components as the program builds them, and the provider rules they rest
+ * on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GraphTest {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J6: the ez2 message is made, set and read.
+ * The ez2 message is made, set and read.
  */
 public class MessageTest {
 

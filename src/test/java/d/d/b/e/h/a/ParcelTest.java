@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5: ey2 reads a zztp from a parcel in the safe-parcel layout.
+ * ey2 reads a zztp from a parcel in the safe-parcel layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelTest {

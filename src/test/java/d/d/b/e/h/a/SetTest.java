@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
 import org.junit.Test;
 
 /**
- * J4: the immutable hash set ez1, made through sy1's factories, and its list iterator ey1.
+ * The immutable hash set ez1, made through sy1's factories, and its list iterator ey1.
  */
 public class SetTest {
 
