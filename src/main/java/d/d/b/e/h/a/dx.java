@@ -198,18 +198,18 @@ public final class dx extends i10 {
         // provider. A0 does the same for the ui1 argument.
         this.m = fk2.b(clock);
         this.n = dk2.a(new wq0(l, this.m));
-        o = dk2.a(new gq0(this.n, (ok2) lp1.a()));
+        o = dk2.a(new gq0(this.n, lp1.a()));
         p = dk2.a(new wr0(ey.W(component), g));
         q = dk2.a(new nr0(p, ey.W(component)));
         r = dk2.a(new zv0(this.k));
         s = dk2.a(new oy0(r, ey.X(component), g));
-        t = dk2.a(new pr0(q, (ok2) lp1.a(), s));
+        t = dk2.a(new pr0(q, lp1.a(), s));
         u = dk2.a(new ws0(ey.Y(component), ey.Z(component)));
-        v = new os0(listenerSetModule, u, (ok2) lp1.a());
+        v = new os0(listenerSetModule, u, lp1.a());
         w = new qd0(network);
         this.x = new v70(appContext);
         y = dk2.a(new ku0(ey.G(component), this.x));
-        z = new ju0(y, (ok2) lp1.a());
+        z = new ju0(y, lp1.a());
         A = dk2.a(mq0.a());
         B = dk2.a(oq0.a());
         hk2 mapBuilder = ik2.b(2);
@@ -217,7 +217,7 @@ public final class dx extends i10 {
         mapBuilder.a(jq1.RENDERER, B);
         C = mapBuilder.b();
         D = new jr0(l, C);
-        E = dk2.a(new qq0((ok2) lp1.a(), D));
+        E = dk2.a(new qq0(lp1.a(), D));
         // In every set built here, a(...) takes a provider of one element and b(...) takes a
         // provider of a whole set. The two sizes passed to mk2.a match those call counts; for
         // example, mk2.a(2, 2) is followed by two a calls and two b calls.
@@ -229,11 +229,11 @@ public final class dx extends i10 {
         setBuilder.a(sy0.a());
         H = setBuilder.c();
         I = dk2.a(new vy0(H, r));
-        J = dk2.a(new sr0(G, (ok2) lp1.a(), I));
-        K = new us0(listenerSetModule, u, (ok2) lp1.a());
+        J = dk2.a(new sr0(G, lp1.a(), I));
+        K = new us0(listenerSetModule, u, lp1.a());
         L = dk2.a(jz0.a());
         M = new lz0(L);
-        N = dk2.a(new yy0(M, (ok2) lp1.a()));
+        N = dk2.a(new yy0(M, lp1.a()));
         setBuilder = mk2.a(2, 2);
         setBuilder.b(E);
         setBuilder.a(J);
@@ -268,14 +268,14 @@ public final class dx extends i10 {
         m0 = new da1(lp1.a(), this.x, ey.V(a2), g);
         this.n0 = new oa1(lp1.a(), f);
         o0 = dk2.a(new mv0(ey.b0(a2), f, lp1.a()));
-        this.p0 = new j91(o0, (ok2) lp1.a());
+        this.p0 = new j91(o0, lp1.a());
         this.q0 = new ud1(lp1.a(), f, ey.V(a2));
         this.r0 = new qe1(lp1.a(), f);
         this.s0 = new ec1(lp1.a());
         this.t0 = new qd1(ey.Q(a2), lp1.a(), f);
         this.u0 = new sb1(lp1.a());
         this.v0 = new ic1(lp1.a(), ey.E(a2));
-        this.w0 = new ha1((ok2) lp1.a(), ey.F(a2));
+        this.w0 = new ha1(lp1.a(), ey.F(a2));
         x0 = dk2.a(new t61(ey.N(a2)));
         this.y0 = new md1(lp1.a(), ey.I(a2), m10.a(), ey.R(a2), R, this.x, x0);
         this.z0 = new be1(lp1.a(), f);
@@ -318,7 +318,7 @@ public final class dx extends i10 {
         setBuilder.a(E0);
         setBuilder.a(F0);
         G0 = setBuilder.c();
-        H0 = new ie1<>((ok2) lp1.a(), G0);
+        H0 = new ie1<>(lp1.a(), G0);
         // The k70 that a() assembles inline takes the same ten inputs in the same order as this
         // l70 wiring.
         I0 = new l70(Q, ey.V(a2), S, j, rv0.a(), T, U, V, this.k, H0);
@@ -326,7 +326,7 @@ public final class dx extends i10 {
         K0 = new ez0(J0, ey.c0(a2));
         L0 = new pz0(f, I0, L, K0, V);
         M0 = dk2.a(new gz0(L0, V));
-        N0 = dk2.a(new wy0(M0, (ok2) lp1.a()));
+        N0 = dk2.a(new wy0(M0, lp1.a()));
         // There are six single-element providers and two set providers (v and w), matching
         // mk2.a(6, 2).
         setBuilder = mk2.a(6, 2);
@@ -359,7 +359,7 @@ public final class dx extends i10 {
         b1 = mapBuilder.b();
         c1 = dk2.a(new l40<>(b1));
         d1 = new s50(listenerModule, X);
-        e1 = dk2.a(new iq0(this.n, (ok2) lp1.a()));
+        e1 = dk2.a(new iq0(this.n, lp1.a()));
         setBuilder = mk2.a(2, 0);
         setBuilder.a(d1);
         setBuilder.a(e1);
@@ -369,36 +369,36 @@ public final class dx extends i10 {
         i1 = new wv0(R);
         j1 = new iv0(pp1.a(), lp1.a(), i1, h1);
         k1 = new hw0(this.x, j1, lp1.a(), ey.I(a2), L);
-        l1 = dk2.a(new kq0(this.n, (ok2) lp1.a()));
+        l1 = dk2.a(new kq0(this.n, lp1.a()));
         this.m1 = dk2.a(new w60(f, this.x, ey.V(a2), V, ey.O(a2)));
         n1 = dk2.a(new z60(adViewModule, this.m1));
-        o1 = dk2.a(new or0(q, (ok2) lp1.a(), s));
+        o1 = dk2.a(new or0(q, lp1.a(), s));
         p1 = new yw0(f, ey.Q(a2));
-        q1 = dk2.a(new ov0(p1, (ok2) lp1.a()));
-        r1 = new ps0(listenerSetModule, u, (ok2) lp1.a());
+        q1 = dk2.a(new ov0(p1, lp1.a()));
+        r1 = new ps0(listenerSetModule, u, lp1.a());
         s1 = new ld0(network);
         t1 = new p50(listenerModule, X);
-        u1 = new ns0(listenerSetModule, u, (ok2) lp1.a());
+        u1 = new ns0(listenerSetModule, u, lp1.a());
         v1 = new td0(network);
         w1 = new o50(listenerModule, X);
-        x1 = dk2.a(new fq0(this.n, (ok2) lp1.a()));
-        y1 = new ss0(listenerSetModule, u, (ok2) lp1.a());
+        x1 = dk2.a(new fq0(this.n, lp1.a()));
+        y1 = new ss0(listenerSetModule, u, lp1.a());
         z1 = new pd0(network);
         A1 = new q50(listenerModule, X);
-        B1 = dk2.a(new hq0(this.n, (ok2) lp1.a()));
-        C1 = new ts0(listenerSetModule, u, (ok2) lp1.a());
+        B1 = dk2.a(new hq0(this.n, lp1.a()));
+        C1 = new ts0(listenerSetModule, u, lp1.a());
         D1 = new sd0(network);
         E1 = new yd0(network);
         F1 = new ce0(network);
         G1 = dk2.a(new r50(listenerModule, X));
-        H1 = dk2.a(new jq0(this.n, (ok2) lp1.a()));
-        I1 = dk2.a(new rr0(q, (ok2) lp1.a(), s));
-        J1 = new qs0(listenerSetModule, u, (ok2) lp1.a());
+        H1 = dk2.a(new jq0(this.n, lp1.a()));
+        I1 = dk2.a(new rr0(q, lp1.a(), s));
+        J1 = new qs0(listenerSetModule, u, lp1.a());
         K1 = new ud0(network);
         L1 = new md0(network);
-        M1 = dk2.a(new xy0(M0, (ok2) lp1.a()));
+        M1 = dk2.a(new xy0(M0, lp1.a()));
         N1 = new xd0(network);
-        O1 = new rs0(listenerSetModule, u, (ok2) lp1.a());
+        O1 = new rs0(listenerSetModule, u, lp1.a());
         P1 = new zd0(network);
         // Only set providers are merged here, so the single-element count is 0.
         setBuilder = mk2.a(0, 2);
@@ -451,7 +451,7 @@ public final class dx extends i10 {
         py1 handlerBuilder = qy1.b(7);
         handlerBuilder.a("setCookie", new uz(R.zzb()));
         handlerBuilder.a("setRenderInBrowser", new qz((xl1) ey.E(this.a2).zzb()));
-        handlerBuilder.a("contentUrlOptedOutSetting", (iz) Q0.zzb());
+        handlerBuilder.a("contentUrlOptedOutSetting", Q0.zzb());
         handlerBuilder.a("contentVerticalOptedOutSetting", new mz(v()));
         handlerBuilder.a("setAppMeasurementConsentConfig", new pz(u()));
         handlerBuilder.a("setInspectorGesture", oz.a((ru0) ey.G(this.a2).zzb()));

@@ -91,7 +91,7 @@ public final class ey extends rv {
         c = dk2.a(new ew(module));
         d_4 = nk2.a(new ty(c));
         lp1 loaderSource = lp1.a();
-        e = new yq1((ok2) loaderSource, d_4);
+        e = new yq1(loaderSource, d_4);
         f = dk2.a(e);
         g = new wv(module);
         this.h = new fw(module);
@@ -110,7 +110,7 @@ public final class ey extends rv {
         this.s = dk2.a(new wp0(r));
         t = dk2.a(new bw(module, this.s));
         lp1 settingsSource = lp1.a();
-        u = dk2.a(new z61((ok2) settingsSource));
+        u = dk2.a(new z61(settingsSource));
         this.v = new xv(module);
         ok2<WeakReference<Context>> weakContext = this.v;
         w = dk2.a(new dw(module));
@@ -119,11 +119,11 @@ public final class ey extends rv {
         ok2<s01<gn1, o21>> pipeline = t;
         nr1 storageRequestSource = nr1.a();
         ok2<vp0> scheduler = this.s;
-        x = dk2.a(new hs0((ok2) storageSource, d_4, i, storageRequestSource));
+        x = dk2.a(new hs0(storageSource, d_4, i, storageRequestSource));
         y = dk2.a(new js0(w, x));
         z = dk2.a(new qy0(w, this.n));
         lp1 interceptorSource = lp1.a();
-        A = dk2.a(new zv(z, (ok2) interceptorSource));
+        A = dk2.a(new zv(z, interceptorSource));
         // Set of a single interceptor provider
         lk2 setBuilder = mk2.a(0, 1);
         setBuilder.b(A);
@@ -134,10 +134,10 @@ public final class ey extends rv {
         ok2<d.d.b.e.e.o.e_2> clock = this.q;
         ok2<Executor> executor = this.o;
         ok2<vp0> sharedScheduler;
-        D = dk2.a(new cu0(this.o, g, weakContext, (ok2) networkSource, sharedScheduler = scheduler, m, y, this.h, C));
+        D = dk2.a(new cu0(this.o, g, weakContext, networkSource, sharedScheduler = scheduler, m, y, this.h, C));
         E = dk2.a(new ez(pipelineModule));
         lp1 auctionSource = lp1.a();
-        F = dk2.a(new bq0((ok2) auctionSource));
+        F = dk2.a(new bq0(auctionSource));
         G = dk2.a(new yu0(g, this.h));
         H = dk2.a(new zu0(g));
         I = dk2.a(new vu0(g));
@@ -151,9 +151,9 @@ public final class ey extends rv {
         lp1 bridgeSource = lp1.a();
         P = dk2.a(new f01(g, bridgeSource));
         lp1 userSource = lp1.a();
-        Q = dk2.a(new ur1((ok2) userSource, d_4));
+        Q = dk2.a(new ur1(userSource, d_4));
         lp1 cacheSource = lp1.a();
-        R = dk2.a(new as0(x, (ok2) cacheSource));
+        R = dk2.a(new as0(x, cacheSource));
         vy taskSource = uy.a();
         ok2<e01> bridge;
         ok2<zzbbq> versionInfo;
@@ -165,7 +165,7 @@ public final class ey extends rv {
         V = dk2.a(new n01(g, bridge, d_4, R, client));
         lp1 listenerSource = lp1.a();
         ok2<bv0> sharedFlags;
-        W = new tu0(sharedFlags = flags, (ok2) listenerSource);
+        W = new tu0(sharedFlags = flags, listenerSource);
         X = dk2.a(new vv(module));
         ok2<d.d.b.e.e.o.e_2> sharedClock;
         Y = dk2.a(new ls0(sharedClock = clock));
@@ -187,7 +187,7 @@ public final class ey extends rv {
         m0 = new jy(adsModule);
         n0 = dk2.a(new vq1(networkModule, g, this.h));
         lp1 reporterSource = lp1.a();
-        o0 = new uu0(sharedFlags, (ok2) reporterSource);
+        o0 = new uu0(sharedFlags, reporterSource);
         p0 = new ky(adsModule);
         q0 = new f20(m, this.q);
         r0 = dk2.a(zn1.a());

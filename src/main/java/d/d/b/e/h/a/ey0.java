@@ -19,8 +19,8 @@ public final class ey0 implements ek2 {
         Context context = ((wv) a).a();
         Executor executor = b.zzb();
         bk state = c.zzb();
-        fz bundle = ((cw) d).zzb();
-        ak token = ((nw) e).zzb();
+        fz bundle = d.zzb();
+        ak token = e.zzb();
         HashMap<String, ay0> map = f.zzb();
         iy0 sharedState = g.zzb();
         return new dy0(context, executor, state, bundle, token, map, sharedState, null);

@@ -13,7 +13,7 @@ public final class ez0 implements ek2<dz0> {
     }
     @Override
     public final dz0 zzb() {
-        zy0 source = ((az0) a).zzb();
+        zy0 source = a.zzb();
         u12 time = b.zzb();
         return new dz0(source, time);
     }
