@@ -64,7 +64,7 @@ final class hq0 extends sv implements ek2<bf0<x80>> { hq0(Object... in) { super(
 final class hr1 extends sv implements ek2<gr1> { hr1(Object... in) { super(in); } public gr1 zzb() { return new gr1(); } }
 final class hs0 extends sv implements ek2<es0> { hs0(Object... in) { super(in); } public es0 zzb() { return new es0(); } }
 final class hw0 extends sv implements ek2<gw0> { hw0(Object... in) { super(in); } public gw0 zzb() { return new gw0(); } }
-final class hy extends sv implements ek2<d.d.b.e.a.a0.c_2> { hy(Object... in) { super(in); } public d.d.b.e.a.a0.c_2 zzb() { return new d.d.b.e.a.a0.c_2(); } }
+final class hy extends sv implements ek2<d.d.b.e.a.a0.c> { hy(Object... in) { super(in); } public d.d.b.e.a.a0.c zzb() { return new d.d.b.e.a.a0.c(); } }
 final class i41 extends sv implements ek2<h41> { i41(Object... in) { super(in); } public h41 zzb() { return new h41(); } }
 final class ic1 extends sv implements ek2<gc1> { ic1(Object... in) { super(in); } public gc1 zzb() { return new gc1(); } }
 final class ie1<T> extends sv implements ek2<he1<T>> { ie1(Object... in) { super(in); } public he1<T> zzb() { return new he1<>(); } }
@@ -273,9 +273,9 @@ final class kd0 extends sv implements ek2<h80> {
     kd0(Object... in) { super(in); }
     public h80 zzb() { return new h80(in); }
 }
-final class nn1 extends sv implements ek2<d.d.b.e.e.o.e_2> {
+final class nn1 extends sv implements ek2<d.d.b.e.e.o.e> {
     nn1(Object... in) { super(in); }
-    public d.d.b.e.e.o.e_2 zzb() { return new d.d.b.e.e.o.e_2() { }; }
+    public d.d.b.e.e.o.e zzb() { return new d.d.b.e.e.o.e() { }; }
 }
 final class m50 {
     static l50<o10> a(Object... in) { return new l50<>(in); }

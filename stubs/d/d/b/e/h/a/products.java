@@ -139,7 +139,7 @@ final class pz extends sv implements iz { pz(Object... in) { super(in); } }
 final class qz extends sv implements iz { qz(Object... in) { super(in); } }
 final class uz extends sv implements iz { uz(Object... in) { super(in); } }
 final class cx extends sv implements b10 { cx(Object... in) { super(in); } }
-final class cy extends sv implements d.d.b.e.a.e0.a.b_2 { cy(Object... in) { super(in); } }
+final class cy extends sv implements d.d.b.e.a.e0.a.b { cy(Object... in) { super(in); } }
 final class ex extends sv implements yg1 { ex(Object... in) { super(in); } }
 final class gx extends sv implements d30 { gx(Object... in) { super(in); } }
 final class kx extends sv implements ji1 { kx(Object... in) { super(in); } }

@@ -20,7 +20,7 @@ public final class dx extends i10 {
     public final q70 a;
     public final km1 b;
     public final tj1 c;
-    public final ui1 d_4;
+    public final ui1 d;
     public final jd0 e;
     public final ok2<Context> f;
     public final ok2<ko> g;
@@ -182,7 +182,7 @@ public final class dx extends i10 {
         this.a = appContext;
         this.b = consentState;
         this.c = clock;
-        this.d_4 = uiHolder;
+        this.d = uiHolder;
         this.e = network;
         // Each provider is built from fields assigned earlier in this constructor, so the
         // statement order is fixed. Moving a line above the assignment of a field it reads would
@@ -482,7 +482,7 @@ public final class dx extends i10 {
         jk2.b(publisherId);
         ja1 publisherSignal = new ja1(publisherId, (String) ey.K(this.a2).zzb(), X.zzb(), this.h.zzb(), v70.b(this.a));
         l91 packageSignal = new l91((xa1) ey.L(this.a2).zzb(), v70.b(this.a), u(), (go) ey.F(this.a2).zzb());
-        d91 timeSignal = f91.a((d.d.b.e.e.o.e_2) ey.M(this.a2).zzb(), v70.b(this.a));
+        d91 timeSignal = f91.a((d.d.b.e.e.o.e) ey.M(this.a2).zzb(), v70.b(this.a));
         // The label "app_open_ad" is also used by signals 0, 17 and 21. Keep all four identical if
         // the label changes.
         rc1 formatSignal = new rc1((u12) ey.J(this.a2).zzb(), u(), sy1.m("app_open_ad"));
@@ -533,7 +533,7 @@ public final class dx extends i10 {
         signals[17] = new kd1(executor, (ScheduledExecutorService) ey.I(this.a2).zzb(), "app_open_ad", (x61) ey.R(this.a2).zzb(), R.zzb(), v70.b(this.a), x0.zzb());
         jk2.b(executor);
         signals[18] = be1.a(executor, u());
-        signals[19] = va1.a(d_4);
+        signals[19] = va1.a(d);
         signals[20] = fd1.a(this.k.zzb(), C0.zzb());
         jk2.b(executor);
         signals[21] = new za1(executor, (aq0) ey.S(this.a2).zzb(), v70.b(this.a), "app_open_ad");

@@ -14,7 +14,7 @@ import java.util.concurrent.ThreadFactory;
 public final class ey extends rv {
     public final uv b;
     public final ok2<String> c;
-    public final ok2<ap> d_4;
+    public final ok2<ap> d;
     public final ok2<xq1> e;
     public final ok2<xq1> f;
     public final ok2<Context> g;
@@ -27,7 +27,7 @@ public final class ey extends rv {
     public final ok2<ar1> n;
     public final ok2<Executor> o;
     public final ok2<u12> p;
-    public final ok2<d.d.b.e.e.o.e_2> q;
+    public final ok2<d.d.b.e.e.o.e> q;
     public final ok2<sp0> r;
     public final ok2<vp0> s;
     public final ok2<s01<gn1, o21>> t;
@@ -51,7 +51,7 @@ public final class ey extends rv {
     public final ok2<ny> L;
     public final ok2<rv> M;
     public final ok2<zk2> N;
-    public final ok2<d.d.b.e.a.a0.c_2> O;
+    public final ok2<d.d.b.e.a.a0.c> O;
     public final ok2<e01> P;
     public final ok2<tr1> Q;
     public final ok2<zr0> R;
@@ -89,8 +89,8 @@ public final class ey extends rv {
     public ey(uv module, gy adsModule, uq1 networkModule, py pipelineModule, mn1 clockModule, sw storageModule) {
         this.b = module;
         c = dk2.a(new ew(module));
-        d_4 = nk2.a(new ty(c));
-        e = new yq1(lp1.a(), d_4);
+        d = nk2.a(new ty(c));
+        e = new yq1(lp1.a(), d);
         f = dk2.a(e);
         g = new wv(module);
         this.h = new fw(module);
@@ -109,7 +109,7 @@ public final class ey extends rv {
         u = dk2.a(new z61(lp1.a()));
         this.v = new xv(module);
         w = dk2.a(new dw(module));
-        x = dk2.a(new hs0(lp1.a(), d_4, i, nr1.a()));
+        x = dk2.a(new hs0(lp1.a(), d, i, nr1.a()));
         y = dk2.a(new js0(w, x));
         z = dk2.a(new qy0(w, this.n));
         A = dk2.a(new zv(z, lp1.a()));
@@ -131,12 +131,12 @@ public final class ey extends rv {
         N = dk2.a(new yv(module));
         O = new hy(adsModule);
         P = dk2.a(new f01(g, lp1.a()));
-        Q = dk2.a(new ur1(lp1.a(), d_4));
+        Q = dk2.a(new ur1(lp1.a(), d));
         R = dk2.a(new as0(x, lp1.a()));
         S = dk2.a(new do0(g, this.o, N, this.h, O, uy.a(), P, Q, R, this.n));
         T = dk2.a(new gw(S, lp1.a()));
         U = dk2.a(new d.d.b.e.a.e0.a.u(M, g, N, this.h, T, lp1.a(), m));
-        V = dk2.a(new n01(g, P, d_4, R, this.n));
+        V = dk2.a(new n01(g, P, d, R, this.n));
         W = new tu0(G, lp1.a());
         X = dk2.a(new vv(module));
         Y = dk2.a(new ls0(this.q));
@@ -221,7 +221,7 @@ public final class ey extends rv {
     @Override
     public final ta0 k() {
         ScheduledExecutorService service = m.zzb();
-        d.d.b.e.e.o.e_2 clock = q.zzb();
+        d.d.b.e.e.o.e clock = q.zzb();
         return new ta0(service, clock);
     }
 
@@ -286,7 +286,7 @@ public final class ey extends rv {
     }
 
     @Override
-    public final d.d.b.e.a.e0.a.b_2 x() {
+    public final d.d.b.e.a.e0.a.b x() {
         return new cy(this, null);
     }
 

@@ -21,7 +21,7 @@ public final class ez1<E> extends sy1<E> {
     }
 
     @Override
-    public final jz1<E> c_5() {
+    public final jz1<E> c() {
         return i().listIterator(0);
     }
 

@@ -54,7 +54,7 @@ public abstract class rv {
 
     public abstract rl1 w();
 
-    public abstract d.d.b.e.a.e0.a.b_2 x();
+    public abstract d.d.b.e.a.e0.a.b x();
 
     public abstract d.d.b.e.a.e0.a.t y();
 

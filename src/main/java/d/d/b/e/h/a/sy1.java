@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public abstract class sy1<E> extends AbstractSet<E> {
 
-    public abstract jz1<E> c_5();
+    public abstract jz1<E> c();
 
     /**
      * Copies the elements into target from offset on, and returns the offset after the last.

@@ -67,7 +67,7 @@ public class SetTest {
         assertEquals(0, iterator.previousIndex());
         assertThrows(IndexOutOfBoundsException.class, () -> set.i().listIterator(2));
         assertThrows(IndexOutOfBoundsException.class, () -> set.i().listIterator(-1));
-        assertThrows(UnsupportedOperationException.class, () -> set.c_5().remove());
+        assertThrows(UnsupportedOperationException.class, () -> set.c().remove());
         sy1<Object> empty = sy1.t(0).h();
         assertSame(ez1.s, empty);
         assertFalse(empty.contains("a"));

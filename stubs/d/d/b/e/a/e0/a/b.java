@@ -1,5 +1,5 @@
 // Plain stand-in for a part of the ads SDK that this project does not hold.
 package d.d.b.e.a.e0.a;
 
-public interface b_2 {
+public interface b {
 }

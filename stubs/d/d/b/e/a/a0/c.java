@@ -1,5 +1,5 @@
 // Plain stand-in for a part of the ads SDK that this project does not hold.
 package d.d.b.e.a.a0;
 
-public final class c_2 {
+public final class c {
 }

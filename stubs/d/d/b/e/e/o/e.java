@@ -4,5 +4,5 @@ package d.d.b.e.e.o;
 /**
  * Clock.
  */
-public interface e_2 {
+public interface e {
 }
